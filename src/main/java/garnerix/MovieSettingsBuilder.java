@@ -1,0 +1,121 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+public interface MovieSettingsBuilder extends Builder
+{
+	public MovieSettingsBuilder.CaptureAreaChoices captureArea() throws NXException, RemoteException;
+	public void setCaptureArea(MovieSettingsBuilder.CaptureAreaChoices captureArea) throws NXException, RemoteException;
+	public int framesPerSecond() throws NXException, RemoteException;
+	public void setFramesPerSecond(int framesPerSecond) throws NXException, RemoteException;
+	public MovieSettingsBuilder.PlaybackSpeedChoices playbackSpeed() throws NXException, RemoteException;
+	public void setPlaybackSpeed(MovieSettingsBuilder.PlaybackSpeedChoices playbackSpeed) throws NXException, RemoteException;
+	/**
+	 * A FOURCC is a four-character code naming the video codec.
+	 */
+	public String codecFourcc() throws NXException, RemoteException;
+	public void setCodecFourcc(String codecFourcc) throws NXException, RemoteException;
+	/**
+	 * Wraps integer codes 0 to 2; each instance's code must match its underscore int constant
+	 * below.
+	 */
+	public static class CaptureAreaChoices extends Enum
+	{
+		private CaptureAreaChoices(int valA, String nameA)
+		{
+			super(valA, nameA);
+		}
+		/**
+		 * Reached only through valueOf(int) for codes with no constant; the nameless instance adds
+		 * itself to the index so the next lookup finds it.
+		 */
+		private CaptureAreaChoices(int valA)
+		{
+			super(valA, null);
+			CaptureAreaChoices.getEnumIndex().add(this);
+		}
+		private static EnumIndex getEnumIndex()
+		{
+			if (m_enumIndex == null)
+			{
+				m_enumIndex = new EnumIndex(CaptureAreaChoices.class);
+			}
+			return m_enumIndex;
+		}
+		static public CaptureAreaChoices valueOf(int valA)
+		{
+			CaptureAreaChoices temp = (CaptureAreaChoices)CaptureAreaChoices.getEnumIndex().find(valA);
+			// Never returns null: unknown codes become new registered instances, so callers must
+			// not assume the result is one of the constants.
+			return (temp != null) ? temp : new CaptureAreaChoices(valA);
+		}
+		static public CaptureAreaChoices valueOf(String nameA)
+		{
+			return (CaptureAreaChoices)CaptureAreaChoices.getEnumIndex().find(nameA);
+		}
+		static public CaptureAreaChoices[] values()
+		{
+			return (CaptureAreaChoices[])CaptureAreaChoices.getEnumIndex().values(CaptureAreaChoices.class);
+		}
+		/**
+		 * Keep this declaration above the constants; static initializers run in textual order, so
+		 * an initializer after them would discard an index already built.
+		 */
+		private static Enum.EnumIndex m_enumIndex;
+		private static final long serialVersionUID = 1L;
+		public static final CaptureAreaChoices GRAPHICS = new CaptureAreaChoices(0, "GRAPHICS");
+		public static final CaptureAreaChoices NX_WINDOW = new CaptureAreaChoices(1, "NX_WINDOW");
+		public static final CaptureAreaChoices DESKTOP = new CaptureAreaChoices(2, "DESKTOP");
+		public static final int _GRAPHICS = 0;
+		public static final int _NX_WINDOW = 1;
+		public static final int _DESKTOP = 2;
+	}
+	/**
+	 * Codes 0 to 4 run from slowest to fastest; keep them matching the underscore constants.
+	 */
+	public static class PlaybackSpeedChoices extends Enum
+	{
+		private PlaybackSpeedChoices(int valA, String nameA)
+		{
+			super(valA, nameA);
+		}
+		private PlaybackSpeedChoices(int valA)
+		{
+			super(valA, null);
+			PlaybackSpeedChoices.getEnumIndex().add(this);
+		}
+		private static EnumIndex getEnumIndex()
+		{
+			if (m_enumIndex == null)
+			{
+				m_enumIndex = new EnumIndex(PlaybackSpeedChoices.class);
+			}
+			return m_enumIndex;
+		}
+		static public PlaybackSpeedChoices valueOf(int valA)
+		{
+			PlaybackSpeedChoices temp = (PlaybackSpeedChoices)PlaybackSpeedChoices.getEnumIndex().find(valA);
+			return (temp != null) ? temp : new PlaybackSpeedChoices(valA);
+		}
+		static public PlaybackSpeedChoices valueOf(String nameA)
+		{
+			return (PlaybackSpeedChoices)PlaybackSpeedChoices.getEnumIndex().find(nameA);
+		}
+		static public PlaybackSpeedChoices[] values()
+		{
+			return (PlaybackSpeedChoices[])PlaybackSpeedChoices.getEnumIndex().values(PlaybackSpeedChoices.class);
+		}
+		private static Enum.EnumIndex m_enumIndex;
+		private static final long serialVersionUID = 1L;
+		public static final PlaybackSpeedChoices VERY_SLOW = new PlaybackSpeedChoices(0, "VERY_SLOW");
+		public static final PlaybackSpeedChoices SLOW = new PlaybackSpeedChoices(1, "SLOW");
+		public static final PlaybackSpeedChoices AS_RECORDED = new PlaybackSpeedChoices(2, "AS_RECORDED");
+		public static final PlaybackSpeedChoices FAST = new PlaybackSpeedChoices(3, "FAST");
+		public static final PlaybackSpeedChoices VERY_FAST = new PlaybackSpeedChoices(4, "VERY_FAST");
+		public static final int _VERY_SLOW = 0;
+		public static final int _SLOW = 1;
+		public static final int _AS_RECORDED = 2;
+		public static final int _FAST = 3;
+		public static final int _VERY_FAST = 4;
+	}
+}
