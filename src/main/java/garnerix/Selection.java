@@ -1,0 +1,120 @@
+package garnerix;
+
+import java.io.Serializable;
+import java.rmi.Remote;
+
+/**
+ * Holds the codes and masks of the host's selection: how a dialog was left, and which object
+ * types a selection block may pick.
+ */
+public interface Selection extends Remote
+{
+	/**
+	 * How BlockDialog.show() was left: code 0 through the Ok button, code 1 through Cancel.
+	 */
+	public static class Response extends Enum
+	{
+		private Response(int valA, String nameA)
+		{
+			super(valA, nameA);
+		}
+		private Response(int valA)
+		{
+			super(valA, null);
+			Response.getEnumIndex().add(this);
+		}
+		private static EnumIndex getEnumIndex()
+		{
+			if (m_enumIndex == null)
+			{
+				m_enumIndex = new EnumIndex(Response.class);
+			}
+			return m_enumIndex;
+		}
+		static public Response valueOf(int valA)
+		{
+			Response temp = (Response)Response.getEnumIndex().find(valA);
+			return (temp != null) ? temp : new Response(valA);
+		}
+		static public Response valueOf(String nameA)
+		{
+			return (Response)Response.getEnumIndex().find(nameA);
+		}
+		static public Response[] values()
+		{
+			return (Response[])Response.getEnumIndex().values(Response.class);
+		}
+		private static Enum.EnumIndex m_enumIndex;
+		private static final long serialVersionUID = 1L;
+		public static final Response OK = new Response(0, "OK");
+		public static final Response CANCEL = new Response(1, "CANCEL");
+		public static final int _OK = 0;
+		public static final int _CANCEL = 1;
+	}
+	/**
+	 * What PropertyList.setSelectionFilter does with its masks: code 0 lets the masked object
+	 * types be selected, code 1 stops it.
+	 */
+	public static class SelectionAction extends Enum
+	{
+		private SelectionAction(int valA, String nameA)
+		{
+			super(valA, nameA);
+		}
+		private SelectionAction(int valA)
+		{
+			super(valA, null);
+			SelectionAction.getEnumIndex().add(this);
+		}
+		private static EnumIndex getEnumIndex()
+		{
+			if (m_enumIndex == null)
+			{
+				m_enumIndex = new EnumIndex(SelectionAction.class);
+			}
+			return m_enumIndex;
+		}
+		static public SelectionAction valueOf(int valA)
+		{
+			SelectionAction temp = (SelectionAction)SelectionAction.getEnumIndex().find(valA);
+			return (temp != null) ? temp : new SelectionAction(valA);
+		}
+		static public SelectionAction valueOf(String nameA)
+		{
+			return (SelectionAction)SelectionAction.getEnumIndex().find(nameA);
+		}
+		static public SelectionAction[] values()
+		{
+			return (SelectionAction[])SelectionAction.getEnumIndex().values(SelectionAction.class);
+		}
+		private static Enum.EnumIndex m_enumIndex;
+		private static final long serialVersionUID = 1L;
+		public static final SelectionAction ENABLE = new SelectionAction(0, "ENABLE");
+		public static final SelectionAction DISABLE = new SelectionAction(1, "DISABLE");
+		public static final int _ENABLE = 0;
+		public static final int _DISABLE = 1;
+	}
+	/**
+	 * One mask of a selection filter: an object type, its subtype and a finer detail of it. The
+	 * no-argument constructor leaves all three at 0.
+	 */
+	public static class MaskTriple implements Serializable
+	{
+		public int type;
+		public int subtype;
+		public int detail;
+		private static final long serialVersionUID = 1L;
+
+		public MaskTriple()
+		{
+			super();
+		}
+
+		public MaskTriple(int type, int subtype, int detail)
+		{
+			this.type = type;
+			this.subtype = subtype;
+			this.detail = detail;
+		}
+	}
+}
