@@ -158,16 +158,16 @@ public class StandInHost
 	}
 
 	/**
-	 * A handler is an argument implementing one of the library's callback interfaces, the ones
-	 * that are not remote.
+	 * A handler's type implements one of the library's callback interfaces, the ones
+	 * that are not remote, directly or through the interfaces it implements.
 	 */
-	private static boolean isHandler(Object argument)
+	private static boolean isHandler(Class<?> type)
 	{
-		for (Class<?> type = (argument == null) ? null : argument.getClass(); type != null; type = type.getSuperclass())
+		for (; type != null; type = type.getSuperclass())
 		{
 			for (Class<?> implemented : type.getInterfaces())
 			{
-				if (implemented.getName().startsWith("garnerix.") && !Remote.class.isAssignableFrom(implemented))
+				if ((implemented.getName().startsWith("garnerix.") && !Remote.class.isAssignableFrom(implemented)) || isHandler(implemented))
 				{
 					return true;
 				}
@@ -243,7 +243,7 @@ public class StandInHost
 			System.out.println("host: " + call + Arrays.deepToString(arguments.toArray()));
 			for (Object argument : arguments)
 			{
-				if (isHandler(argument))
+				if (argument != null && isHandler(argument.getClass()))
 				{
 					s_handlers.add(argument);
 				}
