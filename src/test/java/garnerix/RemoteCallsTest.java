@@ -131,8 +131,10 @@ public class RemoteCallsTest
 		PropertyList properties = dialog.topBlock().findBlock("origin").getProperties();
 		properties.setPoint("Point", new Point3d(1.0, 2.0, 3.0));
 		properties.setInteger("Value", 5);
+		properties.setDoubleVector("Scale", new double[] { 0.5, 1.25 });
 		assertEquals(2.0, dialog.topBlock().findBlock("origin").getProperties().getPoint("Point").y, 0.0);
 		assertEquals(5, properties.getInteger("Value"));
+		assertArrayEquals(new double[] { 0.5, 1.25 }, properties.getDoubleVector("Scale"), 0.0);
 		try
 		{
 			properties.getInteger("NoSuchProperty");

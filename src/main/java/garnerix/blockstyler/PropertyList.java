@@ -392,7 +392,7 @@ public interface PropertyList extends garnerix.TransientObject
 	* @param vector Value
 	* @throws garnerix.NXException 
 	*/
-	void setDoubleVector(String propertyName, int[] vector)throws NXException, RemoteException;
+	void setDoubleVector(String propertyName, double[] vector)throws NXException, RemoteException;
 
 	/**
 	* Get a property value by index for an double vector type
