@@ -21,17 +21,17 @@ public interface MovieSettingsBuilder extends Builder
 	 */
 	public static class CaptureAreaChoices extends Enum
 	{
-		private CaptureAreaChoices(int valA, String nameA)
+		private CaptureAreaChoices(int value, String name)
 		{
-			super(valA, nameA);
+			super(value, name);
 		}
 		/**
 		 * Reached only through valueOf(int) for codes with no constant; the nameless instance adds
 		 * itself to the index so the next lookup finds it.
 		 */
-		private CaptureAreaChoices(int valA)
+		private CaptureAreaChoices(int value)
 		{
-			super(valA, null);
+			super(value, null);
 			CaptureAreaChoices.getEnumIndex().add(this);
 		}
 		private static EnumIndex getEnumIndex()
@@ -42,16 +42,16 @@ public interface MovieSettingsBuilder extends Builder
 			}
 			return m_enumIndex;
 		}
-		static public CaptureAreaChoices valueOf(int valA)
+		static public CaptureAreaChoices valueOf(int value)
 		{
-			CaptureAreaChoices temp = (CaptureAreaChoices)CaptureAreaChoices.getEnumIndex().find(valA);
+			CaptureAreaChoices result = (CaptureAreaChoices)CaptureAreaChoices.getEnumIndex().find(value);
 			// Never returns null: unknown codes become new registered instances, so callers must
 			// not assume the result is one of the constants.
-			return (temp != null) ? temp : new CaptureAreaChoices(valA);
+			return (result != null) ? result : new CaptureAreaChoices(value);
 		}
-		static public CaptureAreaChoices valueOf(String nameA)
+		static public CaptureAreaChoices valueOf(String name)
 		{
-			return (CaptureAreaChoices)CaptureAreaChoices.getEnumIndex().find(nameA);
+			return (CaptureAreaChoices)CaptureAreaChoices.getEnumIndex().find(name);
 		}
 		static public CaptureAreaChoices[] values()
 		{
@@ -75,13 +75,13 @@ public interface MovieSettingsBuilder extends Builder
 	 */
 	public static class PlaybackSpeedChoices extends Enum
 	{
-		private PlaybackSpeedChoices(int valA, String nameA)
+		private PlaybackSpeedChoices(int value, String name)
 		{
-			super(valA, nameA);
+			super(value, name);
 		}
-		private PlaybackSpeedChoices(int valA)
+		private PlaybackSpeedChoices(int value)
 		{
-			super(valA, null);
+			super(value, null);
 			PlaybackSpeedChoices.getEnumIndex().add(this);
 		}
 		private static EnumIndex getEnumIndex()
@@ -92,14 +92,14 @@ public interface MovieSettingsBuilder extends Builder
 			}
 			return m_enumIndex;
 		}
-		static public PlaybackSpeedChoices valueOf(int valA)
+		static public PlaybackSpeedChoices valueOf(int value)
 		{
-			PlaybackSpeedChoices temp = (PlaybackSpeedChoices)PlaybackSpeedChoices.getEnumIndex().find(valA);
-			return (temp != null) ? temp : new PlaybackSpeedChoices(valA);
+			PlaybackSpeedChoices result = (PlaybackSpeedChoices)PlaybackSpeedChoices.getEnumIndex().find(value);
+			return (result != null) ? result : new PlaybackSpeedChoices(value);
 		}
-		static public PlaybackSpeedChoices valueOf(String nameA)
+		static public PlaybackSpeedChoices valueOf(String name)
 		{
-			return (PlaybackSpeedChoices)PlaybackSpeedChoices.getEnumIndex().find(nameA);
+			return (PlaybackSpeedChoices)PlaybackSpeedChoices.getEnumIndex().find(name);
 		}
 		static public PlaybackSpeedChoices[] values()
 		{

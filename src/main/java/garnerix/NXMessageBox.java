@@ -29,13 +29,13 @@ public interface NXMessageBox extends Remote
 	 */
 	public static class DialogType extends Enum
 	{
-		private DialogType(int valA, String nameA)
+		private DialogType(int value, String name)
 		{
-			super(valA, nameA);
+			super(value, name);
 		}
-		private DialogType(int valA)
+		private DialogType(int value)
 		{
-			super(valA, null);
+			super(value, null);
 			DialogType.getEnumIndex().add(this);
 		}
 		private static EnumIndex getEnumIndex()
@@ -46,14 +46,14 @@ public interface NXMessageBox extends Remote
 			}
 			return m_enumIndex;
 		}
-		static public DialogType valueOf(int valA)
+		static public DialogType valueOf(int value)
 		{
-			DialogType temp = (DialogType)DialogType.getEnumIndex().find(valA);
-			return (temp != null) ? temp : new DialogType(valA);
+			DialogType result = (DialogType)DialogType.getEnumIndex().find(value);
+			return (result != null) ? result : new DialogType(value);
 		}
-		static public DialogType valueOf(String nameA)
+		static public DialogType valueOf(String name)
 		{
-			return (DialogType)DialogType.getEnumIndex().find(nameA);
+			return (DialogType)DialogType.getEnumIndex().find(name);
 		}
 		static public DialogType[] values()
 		{

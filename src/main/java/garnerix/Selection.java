@@ -14,13 +14,13 @@ public interface Selection extends Remote
 	 */
 	public static class Response extends Enum
 	{
-		private Response(int valA, String nameA)
+		private Response(int value, String name)
 		{
-			super(valA, nameA);
+			super(value, name);
 		}
-		private Response(int valA)
+		private Response(int value)
 		{
-			super(valA, null);
+			super(value, null);
 			Response.getEnumIndex().add(this);
 		}
 		private static EnumIndex getEnumIndex()
@@ -31,14 +31,14 @@ public interface Selection extends Remote
 			}
 			return m_enumIndex;
 		}
-		static public Response valueOf(int valA)
+		static public Response valueOf(int value)
 		{
-			Response temp = (Response)Response.getEnumIndex().find(valA);
-			return (temp != null) ? temp : new Response(valA);
+			Response result = (Response)Response.getEnumIndex().find(value);
+			return (result != null) ? result : new Response(value);
 		}
-		static public Response valueOf(String nameA)
+		static public Response valueOf(String name)
 		{
-			return (Response)Response.getEnumIndex().find(nameA);
+			return (Response)Response.getEnumIndex().find(name);
 		}
 		static public Response[] values()
 		{
@@ -57,13 +57,13 @@ public interface Selection extends Remote
 	 */
 	public static class SelectionAction extends Enum
 	{
-		private SelectionAction(int valA, String nameA)
+		private SelectionAction(int value, String name)
 		{
-			super(valA, nameA);
+			super(value, name);
 		}
-		private SelectionAction(int valA)
+		private SelectionAction(int value)
 		{
-			super(valA, null);
+			super(value, null);
 			SelectionAction.getEnumIndex().add(this);
 		}
 		private static EnumIndex getEnumIndex()
@@ -74,14 +74,14 @@ public interface Selection extends Remote
 			}
 			return m_enumIndex;
 		}
-		static public SelectionAction valueOf(int valA)
+		static public SelectionAction valueOf(int value)
 		{
-			SelectionAction temp = (SelectionAction)SelectionAction.getEnumIndex().find(valA);
-			return (temp != null) ? temp : new SelectionAction(valA);
+			SelectionAction result = (SelectionAction)SelectionAction.getEnumIndex().find(value);
+			return (result != null) ? result : new SelectionAction(value);
 		}
-		static public SelectionAction valueOf(String nameA)
+		static public SelectionAction valueOf(String name)
 		{
-			return (SelectionAction)SelectionAction.getEnumIndex().find(nameA);
+			return (SelectionAction)SelectionAction.getEnumIndex().find(name);
 		}
 		static public SelectionAction[] values()
 		{

@@ -11,9 +11,9 @@ public interface PropertyPage extends StylerItem
 {
     /**
      * Setter method to set the label of this item.
-     * @param Label String Label
+     * @param label String Label
      */
-    void setLabel(String Label) throws NXException, RemoteException;
+    void setLabel(String label) throws NXException, RemoteException;
     /**
      * Setter method to set the {@link garnerix.uistyler.PropertyPage#sensitivity()} attribute
 
