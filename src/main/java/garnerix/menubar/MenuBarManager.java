@@ -38,7 +38,7 @@ public interface MenuBarManager extends Remote {
 		 * second valueOf(7) returns that same object.
 		 */
 		public static final CallbackStatus valueOf(int value) {
-			CallbackStatus result = ((CallbackStatus)CallbackStatus.getEnumIndex().find(value));
+			CallbackStatus result = (CallbackStatus)CallbackStatus.getEnumIndex().find(value);
 			return result != null?result:new CallbackStatus(value);
 		}
 

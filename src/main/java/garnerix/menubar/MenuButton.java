@@ -27,7 +27,7 @@ public interface MenuButton extends TransientObject {
 		 * index, so repeated lookups return one object.
 		 */
 		public static final Toggle valueOf(int value) {
-			Toggle result = ((Toggle)Toggle.getEnumIndex().find(value));
+			Toggle result = (Toggle)Toggle.getEnumIndex().find(value);
 			return result != null?result:new Toggle(value);
 		}
 
@@ -75,7 +75,7 @@ public interface MenuButton extends TransientObject {
 		private static EnumIndex m_enumIndex = null;
 
 		public static final SensitivityStatus valueOf(int value) {
-			SensitivityStatus result = ((SensitivityStatus)SensitivityStatus.getEnumIndex().find(value));
+			SensitivityStatus result = (SensitivityStatus)SensitivityStatus.getEnumIndex().find(value);
 			return result != null?result:new SensitivityStatus(value);
 		}
 
@@ -124,7 +124,7 @@ public interface MenuButton extends TransientObject {
 		private static EnumIndex m_enumIndex = null;
 
 		public static final Type valueOf(int value) {
-			Type result = ((Type)Type.getEnumIndex().find(value));
+			Type result = (Type)Type.getEnumIndex().find(value);
 			return result != null?result:new Type(value);
 		}
 

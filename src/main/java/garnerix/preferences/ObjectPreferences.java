@@ -24,7 +24,7 @@ public interface ObjectPreferences extends Remote {
 		private static EnumIndex m_enumIndex = null;
 
 		public static final Translucency valueOf(int value) {
-			Translucency result = ((Translucency)Translucency.getEnumIndex().find(value));
+			Translucency result = (Translucency)Translucency.getEnumIndex().find(value);
 			return result != null?result:new Translucency(value);
 		}
 

@@ -26,7 +26,7 @@ public interface SessionUserInterfaceUI extends Remote {
 		private static EnumIndex m_enumIndex = null;
 
 		public static final DisplayResourceBar valueOf(int value) {
-			DisplayResourceBar result = ((DisplayResourceBar)DisplayResourceBar.getEnumIndex().find(value));
+			DisplayResourceBar result = (DisplayResourceBar)DisplayResourceBar.getEnumIndex().find(value);
 			return result != null?result:new DisplayResourceBar(value);
 		}
 

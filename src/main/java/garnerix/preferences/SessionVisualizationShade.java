@@ -25,7 +25,7 @@ public interface SessionVisualizationShade extends Remote {
 		private static EnumIndex m_enumIndex = null;
 
 		public static final SeeThruStyleType valueOf(int value) {
-			SeeThruStyleType result = ((SeeThruStyleType)SeeThruStyleType.getEnumIndex().find(value));
+			SeeThruStyleType result = (SeeThruStyleType)SeeThruStyleType.getEnumIndex().find(value);
 			return result != null?result:new SeeThruStyleType(value);
 		}
 
@@ -66,7 +66,7 @@ public interface SessionVisualizationShade extends Remote {
 		private static EnumIndex m_enumIndex = null;
 
 		public static final SeeThruEdgesType valueOf(int value) {
-			SeeThruEdgesType result = ((SeeThruEdgesType)SeeThruEdgesType.getEnumIndex().find(value));
+			SeeThruEdgesType result = (SeeThruEdgesType)SeeThruEdgesType.getEnumIndex().find(value);
 			return result != null?result:new SeeThruEdgesType(value);
 		}
 

@@ -88,17 +88,14 @@ public interface StylerEvent extends TransientObject
          */
         public static Miscellaneous valueOf(String name)
         {
-            Object obj = getEnumIndex().find(name);
-            return (Miscellaneous) obj;
+            return (Miscellaneous) getEnumIndex().find(name);
         }
 
         public static Miscellaneous[] values()
         {
             // The cast below holds only if this array was created with component type
             // Miscellaneous. A plain Object[] would throw ClassCastException.
-            Object[] objs = getEnumIndex().values(Miscellaneous.class);
-
-            return (Miscellaneous[])objs;
+            return (Miscellaneous[]) getEnumIndex().values(Miscellaneous.class);
         }
 
         /**
@@ -221,16 +218,13 @@ public interface StylerEvent extends TransientObject
          */
         public static Indicator valueOf(String name)
         {
-            Object obj = getEnumIndex().find(name);
-            return (Indicator) obj;
+            return (Indicator) getEnumIndex().find(name);
         }
 
         public static Indicator[] values()
         {
             // The cast below needs an array created with component type Indicator.
-            Object[] objs = getEnumIndex().values(Indicator.class);
-
-            return (Indicator[])objs;
+            return (Indicator[]) getEnumIndex().values(Indicator.class);
         }
 
         /**
@@ -380,16 +374,13 @@ public interface StylerEvent extends TransientObject
          */
         public static Reason valueOf(String name)
         {
-            Object obj = getEnumIndex().find(name);
-            return (Reason) obj;
+            return (Reason) getEnumIndex().find(name);
         }
 
         public static Reason[] values()
         {
             // The cast below needs an array created with component type Reason.
-            Object[] objs = getEnumIndex().values(Reason.class);
-
-            return (Reason[])objs;
+            return (Reason[]) getEnumIndex().values(Reason.class);
         }
 
         /**

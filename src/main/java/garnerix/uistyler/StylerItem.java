@@ -247,17 +247,14 @@ public interface StylerItem extends TransientObject
          */
         public static ItemType valueOf(String name)
         {
-            Object obj = getEnumIndex().find(name);
-            return (ItemType) obj;
+            return (ItemType) getEnumIndex().find(name);
         }
 
         public static ItemType[] values()
         {
             // The cast below holds only if this array was created with component type ItemType. A
             // plain Object[] would throw ClassCastException.
-            Object[] objs = getEnumIndex().values(ItemType.class);
-
-            return (ItemType[])objs;
+            return (ItemType[]) getEnumIndex().values(ItemType.class);
         }
 
         /**
