@@ -16,7 +16,7 @@ public interface MovieSettingsBuilder extends Builder
 	public String codecFourcc() throws NXException, RemoteException;
 	public void setCodecFourcc(String codecFourcc) throws NXException, RemoteException;
 	/**
-	 * Wraps integer codes 0 to 2; each instance's code must match its underscore int constant
+	 * Wraps integer codes 0 to 2; each instance takes its code from its underscore int constant
 	 * below.
 	 */
 	public static class CaptureAreaChoices extends Enum
@@ -63,15 +63,15 @@ public interface MovieSettingsBuilder extends Builder
 		 */
 		private static Enum.EnumIndex m_enumIndex;
 		private static final long serialVersionUID = 1L;
-		public static final CaptureAreaChoices GRAPHICS = new CaptureAreaChoices(0, "GRAPHICS");
-		public static final CaptureAreaChoices NX_WINDOW = new CaptureAreaChoices(1, "NX_WINDOW");
-		public static final CaptureAreaChoices DESKTOP = new CaptureAreaChoices(2, "DESKTOP");
+		public static final CaptureAreaChoices GRAPHICS = new CaptureAreaChoices(CaptureAreaChoices._GRAPHICS, "GRAPHICS");
+		public static final CaptureAreaChoices NX_WINDOW = new CaptureAreaChoices(CaptureAreaChoices._NX_WINDOW, "NX_WINDOW");
+		public static final CaptureAreaChoices DESKTOP = new CaptureAreaChoices(CaptureAreaChoices._DESKTOP, "DESKTOP");
 		public static final int _GRAPHICS = 0;
 		public static final int _NX_WINDOW = 1;
 		public static final int _DESKTOP = 2;
 	}
 	/**
-	 * Codes 0 to 4 run from slowest to fastest; keep them matching the underscore constants.
+	 * Codes 0 to 4, taken from the underscore constants, run from slowest to fastest.
 	 */
 	public static class PlaybackSpeedChoices extends Enum
 	{
@@ -107,11 +107,11 @@ public interface MovieSettingsBuilder extends Builder
 		}
 		private static Enum.EnumIndex m_enumIndex;
 		private static final long serialVersionUID = 1L;
-		public static final PlaybackSpeedChoices VERY_SLOW = new PlaybackSpeedChoices(0, "VERY_SLOW");
-		public static final PlaybackSpeedChoices SLOW = new PlaybackSpeedChoices(1, "SLOW");
-		public static final PlaybackSpeedChoices AS_RECORDED = new PlaybackSpeedChoices(2, "AS_RECORDED");
-		public static final PlaybackSpeedChoices FAST = new PlaybackSpeedChoices(3, "FAST");
-		public static final PlaybackSpeedChoices VERY_FAST = new PlaybackSpeedChoices(4, "VERY_FAST");
+		public static final PlaybackSpeedChoices VERY_SLOW = new PlaybackSpeedChoices(PlaybackSpeedChoices._VERY_SLOW, "VERY_SLOW");
+		public static final PlaybackSpeedChoices SLOW = new PlaybackSpeedChoices(PlaybackSpeedChoices._SLOW, "SLOW");
+		public static final PlaybackSpeedChoices AS_RECORDED = new PlaybackSpeedChoices(PlaybackSpeedChoices._AS_RECORDED, "AS_RECORDED");
+		public static final PlaybackSpeedChoices FAST = new PlaybackSpeedChoices(PlaybackSpeedChoices._FAST, "FAST");
+		public static final PlaybackSpeedChoices VERY_FAST = new PlaybackSpeedChoices(PlaybackSpeedChoices._VERY_FAST, "VERY_FAST");
 		public static final int _VERY_SLOW = 0;
 		public static final int _SLOW = 1;
 		public static final int _AS_RECORDED = 2;

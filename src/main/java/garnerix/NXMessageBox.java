@@ -24,7 +24,7 @@ public interface NXMessageBox extends Remote
 	)
 	throws NXException, RemoteException;
 	/**
-	 * Codes 0 to 3 must stay equal to the underscore constants; valueOf(int) turns any other code
+	 * Codes 0 to 3 are taken from the underscore constants; valueOf(int) turns any other code
 	 * into a new nameless instance kept in the index.
 	 */
 	public static class DialogType extends Enum
@@ -61,10 +61,10 @@ public interface NXMessageBox extends Remote
 		}
 		private static Enum.EnumIndex m_enumIndex;
 		private static final long serialVersionUID = 1L;
-		public static final DialogType ERROR = new DialogType(0, "ERROR");
-		public static final DialogType WARNING = new DialogType(1, "WARNING");
-		public static final DialogType INFORMATION = new DialogType(2, "INFORMATION");
-		public static final DialogType QUESTION = new DialogType(3, "QUESTION");
+		public static final DialogType ERROR = new DialogType(DialogType._ERROR, "ERROR");
+		public static final DialogType WARNING = new DialogType(DialogType._WARNING, "WARNING");
+		public static final DialogType INFORMATION = new DialogType(DialogType._INFORMATION, "INFORMATION");
+		public static final DialogType QUESTION = new DialogType(DialogType._QUESTION, "QUESTION");
 		public static final int _ERROR = 0;
 		public static final int _WARNING = 1;
 		public static final int _INFORMATION = 2;

@@ -46,8 +46,8 @@ public interface Selection extends Remote
 		}
 		private static Enum.EnumIndex m_enumIndex;
 		private static final long serialVersionUID = 1L;
-		public static final Response OK = new Response(0, "OK");
-		public static final Response CANCEL = new Response(1, "CANCEL");
+		public static final Response OK = new Response(Response._OK, "OK");
+		public static final Response CANCEL = new Response(Response._CANCEL, "CANCEL");
 		public static final int _OK = 0;
 		public static final int _CANCEL = 1;
 	}
@@ -89,8 +89,8 @@ public interface Selection extends Remote
 		}
 		private static Enum.EnumIndex m_enumIndex;
 		private static final long serialVersionUID = 1L;
-		public static final SelectionAction ENABLE = new SelectionAction(0, "ENABLE");
-		public static final SelectionAction DISABLE = new SelectionAction(1, "DISABLE");
+		public static final SelectionAction ENABLE = new SelectionAction(SelectionAction._ENABLE, "ENABLE");
+		public static final SelectionAction DISABLE = new SelectionAction(SelectionAction._DISABLE, "DISABLE");
 		public static final int _ENABLE = 0;
 		public static final int _DISABLE = 1;
 	}

@@ -83,8 +83,8 @@ public interface Node extends TaggedObject
 	
 	boolean isSelected() throws NXException, RemoteException;
 	/**
-	 * The int constants _NONE and _ALL must keep the same values as NONE and ALL. Code that
-	 * switches on the int form relies on them matching.
+	 * NONE and ALL take their values from the int constants _NONE and _ALL, so code that
+	 * switches on the int form sees the same codes.
 	 */
 	public static class DragType extends Enum 
 	{
@@ -92,8 +92,8 @@ public interface Node extends TaggedObject
 		 * Fixed so that serialized instances stay compatible while the fields are unchanged.
 		 */
 		private static final long serialVersionUID = 1L;
-		public static final DragType NONE = new DragType(0, "NONE");
-		public static final DragType ALL = new DragType(1, "ALL");
+		public static final DragType NONE = new DragType(DragType._NONE, "NONE");
+		public static final DragType ALL = new DragType(DragType._ALL, "ALL");
 		public static final int _NONE = 0;
 		public static final int _ALL = 1;
 		/**
@@ -149,11 +149,11 @@ public interface Node extends TaggedObject
 	public static class DropType extends Enum 
 	{
 		private static final long serialVersionUID = 1L;
-		public static final DropType NONE = new DropType(0, "NONE");
-		public static final DropType ON = new DropType(1, "ON");
-		public static final DropType BEFORE = new DropType(2, "BEFORE");
-		public static final DropType AFTER = new DropType(3, "AFTER");
-		public static final DropType BEFORE_AND_AFTER = new DropType(4, "BEFORE_AND_AFTER");
+		public static final DropType NONE = new DropType(DropType._NONE, "NONE");
+		public static final DropType ON = new DropType(DropType._ON, "ON");
+		public static final DropType BEFORE = new DropType(DropType._BEFORE, "BEFORE");
+		public static final DropType AFTER = new DropType(DropType._AFTER, "AFTER");
+		public static final DropType BEFORE_AND_AFTER = new DropType(DropType._BEFORE_AND_AFTER, "BEFORE_AND_AFTER");
 		public static final int _NONE = 0;
 		public static final int _ON = 1;
 		public static final int _BEFORE = 2;
@@ -204,9 +204,9 @@ public interface Node extends TaggedObject
 	public static class ExpandOption extends Enum 
 	{
 		private static final long serialVersionUID = 1L;
-		public static final ExpandOption COLLAPSE = new ExpandOption(0, "COLLAPSE");
-		public static final ExpandOption EXPAND = new ExpandOption(1, "EXPAND");
-		public static final ExpandOption TOGGLE = new ExpandOption(2, "TOGGLE");
+		public static final ExpandOption COLLAPSE = new ExpandOption(ExpandOption._COLLAPSE, "COLLAPSE");
+		public static final ExpandOption EXPAND = new ExpandOption(ExpandOption._EXPAND, "EXPAND");
+		public static final ExpandOption TOGGLE = new ExpandOption(ExpandOption._TOGGLE, "TOGGLE");
 		public static final int _COLLAPSE = 0;
 		public static final int _EXPAND = 1;
 		public static final int _TOGGLE = 2;
@@ -246,15 +246,14 @@ public interface Node extends TaggedObject
 	}
 
 	/**
-	 * _CENTER, _LEAST_SCROLL and _MOST_SCROLL must match the values 0, 1 and 2 of the instances
-	 * above.
+	 * _CENTER, _LEAST_SCROLL and _MOST_SCROLL give the instances their values 0, 1 and 2.
 	 */
 	public static class Scroll extends Enum 
 	{
 		private static final long serialVersionUID = 1L;
-		public static final Scroll CENTER = new Scroll(0, "CENTER");
-		public static final Scroll LEAST_SCROLL = new Scroll(1, "LEAST_SCROLL");
-		public static final Scroll MOST_SCROLL = new Scroll(2, "MOST_SCROLL");
+		public static final Scroll CENTER = new Scroll(Scroll._CENTER, "CENTER");
+		public static final Scroll LEAST_SCROLL = new Scroll(Scroll._LEAST_SCROLL, "LEAST_SCROLL");
+		public static final Scroll MOST_SCROLL = new Scroll(Scroll._MOST_SCROLL, "MOST_SCROLL");
 		public static final int _CENTER = 0;
 		public static final int _LEAST_SCROLL = 1;
 		public static final int _MOST_SCROLL = 2;

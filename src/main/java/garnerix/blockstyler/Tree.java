@@ -484,9 +484,9 @@ public interface Tree extends UIBlock
     public static class ControlType extends garnerix.Enum
     {
         
-        public static final ControlType NONE = new ControlType( 0, "NONE" );
-        public static final ControlType COMBO_BOX = new ControlType( 1, "COMBO_BOX" );
-        public static final ControlType LIST_BOX = new ControlType( 2, "LIST_BOX" );
+        public static final ControlType NONE = new ControlType( ControlType._NONE, "NONE" );
+        public static final ControlType COMBO_BOX = new ControlType( ControlType._COMBO_BOX, "COMBO_BOX" );
+        public static final ControlType LIST_BOX = new ControlType( ControlType._LIST_BOX, "LIST_BOX" );
         
         /**
          * These ints mirror the numbers given to the objects above. Changing one side without the
@@ -571,11 +571,11 @@ public interface Tree extends UIBlock
     public static class EditControlOption extends garnerix.Enum
     {
         
-        public static final EditControlOption ACCEPT = new EditControlOption( 0, "ACCEPT" );
-        public static final EditControlOption REJECT = new EditControlOption( 1, "REJECT" );
+        public static final EditControlOption ACCEPT = new EditControlOption( EditControlOption._ACCEPT, "ACCEPT" );
+        public static final EditControlOption REJECT = new EditControlOption( EditControlOption._REJECT, "REJECT" );
         
         /**
-         * Must match the numbers given to ACCEPT and REJECT above.
+         * ACCEPT and REJECT above take their numbers from these.
          */
         public static final int _ACCEPT = 0;
         public static final int _REJECT = 1;
@@ -638,8 +638,8 @@ public interface Tree extends UIBlock
     public static class EndLabelEditState extends garnerix.Enum
     {
         
-        public static final EndLabelEditState ACCEPT_TEXT = new EndLabelEditState( 0, "ACCEPT_TEXT" );
-        public static final EndLabelEditState REJECT_TEXT = new EndLabelEditState( 1, "REJECT_TEXT" );
+        public static final EndLabelEditState ACCEPT_TEXT = new EndLabelEditState( EndLabelEditState._ACCEPT_TEXT, "ACCEPT_TEXT" );
+        public static final EndLabelEditState REJECT_TEXT = new EndLabelEditState( EndLabelEditState._REJECT_TEXT, "REJECT_TEXT" );
         
         public static final int _ACCEPT_TEXT = 0;
         public static final int _REJECT_TEXT = 1;
@@ -698,8 +698,8 @@ public interface Tree extends UIBlock
     public static class BeginLabelEditState extends garnerix.Enum
     {
         
-        public static final BeginLabelEditState ALLOW = new BeginLabelEditState( 0, "ALLOW" );
-        public static final BeginLabelEditState DISALLOW = new BeginLabelEditState( 1, "DISALLOW" );
+        public static final BeginLabelEditState ALLOW = new BeginLabelEditState( BeginLabelEditState._ALLOW, "ALLOW" );
+        public static final BeginLabelEditState DISALLOW = new BeginLabelEditState( BeginLabelEditState._DISALLOW, "DISALLOW" );
         
         public static final int _ALLOW = 0;
         public static final int _DISALLOW = 1;
@@ -758,8 +758,8 @@ public interface Tree extends UIBlock
     public static class ColumnDisplay extends garnerix.Enum
     {
         
-        public static final ColumnDisplay TEXT = new ColumnDisplay( 0, "TEXT" );
-        public static final ColumnDisplay ICON = new ColumnDisplay( 1, "ICON" );
+        public static final ColumnDisplay TEXT = new ColumnDisplay( ColumnDisplay._TEXT, "TEXT" );
+        public static final ColumnDisplay ICON = new ColumnDisplay( ColumnDisplay._ICON, "ICON" );
         
         public static final int _TEXT = 0;
         public static final int _ICON = 1;
@@ -818,9 +818,9 @@ public interface Tree extends UIBlock
     public static class ColumnResizePolicy extends garnerix.Enum
     {
         
-        public static final ColumnResizePolicy CONSTANT_WIDTH = new ColumnResizePolicy( 0, "CONSTANT_WIDTH" );
-        public static final ColumnResizePolicy RESIZE_WITH_CONTENTS = new ColumnResizePolicy( 1, "RESIZE_WITH_CONTENTS" );
-        public static final ColumnResizePolicy RESIZE_WITH_TREE = new ColumnResizePolicy( 2, "RESIZE_WITH_TREE" );
+        public static final ColumnResizePolicy CONSTANT_WIDTH = new ColumnResizePolicy( ColumnResizePolicy._CONSTANT_WIDTH, "CONSTANT_WIDTH" );
+        public static final ColumnResizePolicy RESIZE_WITH_CONTENTS = new ColumnResizePolicy( ColumnResizePolicy._RESIZE_WITH_CONTENTS, "RESIZE_WITH_CONTENTS" );
+        public static final ColumnResizePolicy RESIZE_WITH_TREE = new ColumnResizePolicy( ColumnResizePolicy._RESIZE_WITH_TREE, "RESIZE_WITH_TREE" );
         
         public static final int _CONSTANT_WIDTH = 0;
         public static final int _RESIZE_WITH_CONTENTS = 1;
@@ -880,9 +880,9 @@ public interface Tree extends UIBlock
     public static class ColumnSortOption extends garnerix.Enum
     {
         
-        public static final ColumnSortOption UNSORTED = new ColumnSortOption( 0, "UNSORTED" );
-        public static final ColumnSortOption ASCENDING = new ColumnSortOption( 1, "ASCENDING" );
-        public static final ColumnSortOption DESCENDING = new ColumnSortOption( 2, "DESCENDING" );
+        public static final ColumnSortOption UNSORTED = new ColumnSortOption( ColumnSortOption._UNSORTED, "UNSORTED" );
+        public static final ColumnSortOption ASCENDING = new ColumnSortOption( ColumnSortOption._ASCENDING, "ASCENDING" );
+        public static final ColumnSortOption DESCENDING = new ColumnSortOption( ColumnSortOption._DESCENDING, "DESCENDING" );
         
         public static final int _UNSORTED = 0;
         public static final int _ASCENDING = 1;
@@ -942,14 +942,14 @@ public interface Tree extends UIBlock
     public static class NodeInsertOption extends garnerix.Enum
     {
         
-        public static final NodeInsertOption FIRST = new NodeInsertOption( 0, "FIRST" );
-        public static final NodeInsertOption LAST = new NodeInsertOption( 1, "LAST" );
-        public static final NodeInsertOption SORT = new NodeInsertOption( 2, "SORT" );
-        public static final NodeInsertOption ALWAYS_FIRST = new NodeInsertOption( 3, "ALWAYS_FIRST" );
-        public static final NodeInsertOption ALWAYS_LAST = new NodeInsertOption( 4, "ALWAYS_LAST" );
+        public static final NodeInsertOption FIRST = new NodeInsertOption( NodeInsertOption._FIRST, "FIRST" );
+        public static final NodeInsertOption LAST = new NodeInsertOption( NodeInsertOption._LAST, "LAST" );
+        public static final NodeInsertOption SORT = new NodeInsertOption( NodeInsertOption._SORT, "SORT" );
+        public static final NodeInsertOption ALWAYS_FIRST = new NodeInsertOption( NodeInsertOption._ALWAYS_FIRST, "ALWAYS_FIRST" );
+        public static final NodeInsertOption ALWAYS_LAST = new NodeInsertOption( NodeInsertOption._ALWAYS_LAST, "ALWAYS_LAST" );
         
         /**
-         * Must match the numbers given to the five objects above. For example, _SORT is 2, like
+         * The five objects above take their numbers from these. For example, _SORT is 2, like
          * SORT.
          */
         public static final int _FIRST = 0;

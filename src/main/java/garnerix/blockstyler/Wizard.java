@@ -265,16 +265,16 @@ class TaskNavigatorItem extends garnerix.Enum
 
     
     /** Step */
-    public static final TaskNavigatorItem STEP = new TaskNavigatorItem(0, "STEP");
+    public static final TaskNavigatorItem STEP = new TaskNavigatorItem(TaskNavigatorItem._STEP, "STEP");
     
     /** SubNode */
-    public static final TaskNavigatorItem SUB_NODE = new TaskNavigatorItem(1, "SUB_NODE");
+    public static final TaskNavigatorItem SUB_NODE = new TaskNavigatorItem(TaskNavigatorItem._SUB_NODE, "SUB_NODE");
     
     /** BG */
-    public static final TaskNavigatorItem BACKGROUND = new TaskNavigatorItem(2, "BACKGROUND");
+    public static final TaskNavigatorItem BACKGROUND = new TaskNavigatorItem(TaskNavigatorItem._BACKGROUND, "BACKGROUND");
 
     /**
-     * These must stay equal to the codes given to STEP, SUB_NODE and BACKGROUND; they exist so the
+     * These give STEP, SUB_NODE and BACKGROUND their codes; they exist so the
      * codes can be used as switch case labels.
      */
     public static final int _STEP = 0;
@@ -340,19 +340,19 @@ class SubNodeAction extends garnerix.Enum
 
     
     /** Select */
-    public static final SubNodeAction SELECT = new SubNodeAction(0, "SELECT");
+    public static final SubNodeAction SELECT = new SubNodeAction(SubNodeAction._SELECT, "SELECT");
     
     /** Deselect */
-    public static final SubNodeAction DESELECT = new SubNodeAction(1, "DESELECT");
+    public static final SubNodeAction DESELECT = new SubNodeAction(SubNodeAction._DESELECT, "DESELECT");
     
     /** Check */
-    public static final SubNodeAction CHECK = new SubNodeAction(2, "CHECK");
+    public static final SubNodeAction CHECK = new SubNodeAction(SubNodeAction._CHECK, "CHECK");
     
     /** Uncheck */
-    public static final SubNodeAction UNCHECK = new SubNodeAction(3, "UNCHECK");
+    public static final SubNodeAction UNCHECK = new SubNodeAction(SubNodeAction._UNCHECK, "UNCHECK");
 
     /**
-     * Must match the codes of SELECT, DESELECT, CHECK and UNCHECK for use in switch statements.
+     * The codes of SELECT, DESELECT, CHECK and UNCHECK, for use in switch statements.
      */
     public static final int _SELECT = 0;
     public static final int _DESELECT = 1;

@@ -127,15 +127,15 @@ class BackgroundOptions extends garnerix.Enum
     /**
      *Use Original Background
      */    
-    public static final BackgroundOptions ORIGINAL = new BackgroundOptions(0, "ORIGINAL");
+    public static final BackgroundOptions ORIGINAL = new BackgroundOptions(_ORIGINAL, "ORIGINAL");
     /**
      *Use Custom Background Color
      */    
-    public static final BackgroundOptions CUSTOM_COLOR = new BackgroundOptions(1, "CUSTOM_COLOR");
+    public static final BackgroundOptions CUSTOM_COLOR = new BackgroundOptions(_CUSTOM_COLOR, "CUSTOM_COLOR");
     /**
      *Use Transparent Background
      */    
-    public static final BackgroundOptions TRANSPARENT = new BackgroundOptions(2, "TRANSPARENT");
+    public static final BackgroundOptions TRANSPARENT = new BackgroundOptions(_TRANSPARENT, "TRANSPARENT");
      
     private BackgroundOptions(int value, String name)
     {
@@ -168,7 +168,7 @@ class BackgroundOptions extends garnerix.Enum
 class FileFormats extends garnerix.Enum
 {
     /**
-     * Each int code must stay equal to the value passed to the matching named instance.
+     * The named instances below take their codes from these int constants.
      */
     public static final int _PNG = 0;
     
@@ -213,27 +213,27 @@ class FileFormats extends garnerix.Enum
     /**
      *PNG
      */    
-    public static final FileFormats PNG = new FileFormats(0, "PNG");
+    public static final FileFormats PNG = new FileFormats(_PNG, "PNG");
     /**
      *JPG
      */    
-    public static final FileFormats JPG = new FileFormats(1, "JPG");
+    public static final FileFormats JPG = new FileFormats(_JPG, "JPG");
     /**
      *GIF
      */    
-    public static final FileFormats GIF = new FileFormats(2, "GIF");
+    public static final FileFormats GIF = new FileFormats(_GIF, "GIF");
     /**
      *TIFF
      */    
-    public static final FileFormats TIFF = new FileFormats(3, "TIFF");
+    public static final FileFormats TIFF = new FileFormats(_TIFF, "TIFF");
     /**
      *Windows BMP
      */    
-    public static final FileFormats BMP = new FileFormats(4, "BMP");
+    public static final FileFormats BMP = new FileFormats(_BMP, "BMP");
     /**
      *X-Windows XWD
      */    
-    public static final FileFormats XWD = new FileFormats(5, "XWD");
+    public static final FileFormats XWD = new FileFormats(_XWD, "XWD");
      
     private FileFormats(int value, String name)
     {

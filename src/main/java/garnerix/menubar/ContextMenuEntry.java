@@ -61,31 +61,31 @@ public interface ContextMenuEntry extends TransientObject
          The entry was a submenu, use ContextMenu to query and trigger this
          menu entry. 
         */                          
-        public static final Type SUBMENU = new Type(0, "SUBMENU");
+        public static final Type SUBMENU = new Type(_SUBMENU, "SUBMENU");
     
     
         /** 
          The entry was a push button. 
         */                          
-        public static final Type PUSH_BUTTON = new Type(1, "PUSH_BUTTON");
+        public static final Type PUSH_BUTTON = new Type(_PUSH_BUTTON, "PUSH_BUTTON");
     
     
         /** 
          The entry was a toggle button. 
         */                          
-        public static final Type TOGGLE_BUTTON = new Type(2, "TOGGLE_BUTTON");
+        public static final Type TOGGLE_BUTTON = new Type(_TOGGLE_BUTTON, "TOGGLE_BUTTON");
     
     
         /** 
          The entry was a separator. 
         */                          
-        public static final Type SEPARATOR = new Type(3, "SEPARATOR");
+        public static final Type SEPARATOR = new Type(_SEPARATOR, "SEPARATOR");
     
     
         /** 
          The entry was a label. 
         */                          
-        public static final Type LABEL = new Type(4, "LABEL");
+        public static final Type LABEL = new Type(_LABEL, "LABEL");
 
         /**
          * Declared without an initializer, so static initialization of the named types above

@@ -7,10 +7,10 @@ public class DialogState extends garnerix.Enum
 {
     /** <p>Keep the dialog open</p>
     **/
-    public static final DialogState CONTINUE_DIALOG = new DialogState(0, "CONTINUE_DIALOG");
+    public static final DialogState CONTINUE_DIALOG = new DialogState(DialogState._CONTINUE_DIALOG, "CONTINUE_DIALOG");
     /** <p>Leave the dialog</p>
     **/
-    public static final DialogState EXIT_DIALOG = new DialogState(1, "EXIT_DIALOG");
+    public static final DialogState EXIT_DIALOG = new DialogState(DialogState._EXIT_DIALOG, "EXIT_DIALOG");
 
     /** <p>Keep the dialog open</p>
     **/

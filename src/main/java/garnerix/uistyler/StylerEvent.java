@@ -33,19 +33,19 @@ public interface StylerEvent extends TransientObject
     {
         /** <p>No sub-index</p>
         **/
-        public static final Miscellaneous NO_SUB_INDEX = new Miscellaneous(-1, "NO_SUB_INDEX");
+        public static final Miscellaneous NO_SUB_INDEX = new Miscellaneous(Miscellaneous._NO_SUB_INDEX, "NO_SUB_INDEX");
         /** <p>OK button</p>
         **/
-        public static final Miscellaneous OK_INDEX = new Miscellaneous(0, "OK_INDEX");
+        public static final Miscellaneous OK_INDEX = new Miscellaneous(Miscellaneous._OK_INDEX, "OK_INDEX");
         /** <p>Apply button</p>
         **/
-        public static final Miscellaneous APPLY_INDEX = new Miscellaneous(1, "APPLY_INDEX");
+        public static final Miscellaneous APPLY_INDEX = new Miscellaneous(Miscellaneous._APPLY_INDEX, "APPLY_INDEX");
         /** <p>Back button</p>
         **/
-        public static final Miscellaneous BACK_INDEX = new Miscellaneous(2, "BACK_INDEX");
+        public static final Miscellaneous BACK_INDEX = new Miscellaneous(Miscellaneous._BACK_INDEX, "BACK_INDEX");
         /** <p>Cancel button</p>
         **/
-        public static final Miscellaneous CANCEL_INDEX = new Miscellaneous(3, "CANCEL_INDEX");
+        public static final Miscellaneous CANCEL_INDEX = new Miscellaneous(Miscellaneous._CANCEL_INDEX, "CANCEL_INDEX");
 
         /** <p>No sub-index</p>
         **/
@@ -144,31 +144,31 @@ public interface StylerEvent extends TransientObject
     {
         /** <p>No value</p>
         **/
-        public static final Indicator NO_VALUE = new Indicator(-1, "NO_VALUE");
+        public static final Indicator NO_VALUE = new Indicator(Indicator._NO_VALUE, "NO_VALUE");
         /** <p>String value</p>
         **/
-        public static final Indicator STRING_VALUE = new Indicator(0, "STRING_VALUE");
+        public static final Indicator STRING_VALUE = new Indicator(Indicator._STRING_VALUE, "STRING_VALUE");
         /** <p>String Pointer Value</p>
         **/
-        public static final Indicator STRING_POINTER_VALUE = new Indicator(1, "STRING_POINTER_VALUE");
+        public static final Indicator STRING_POINTER_VALUE = new Indicator(Indicator._STRING_POINTER_VALUE, "STRING_POINTER_VALUE");
         /** <p>Integer Value</p>
         **/
-        public static final Indicator INTEGER_VALUE = new Indicator(2, "INTEGER_VALUE");
+        public static final Indicator INTEGER_VALUE = new Indicator(Indicator._INTEGER_VALUE, "INTEGER_VALUE");
         /** <p>Integer Pointer Value</p>
         **/
-        public static final Indicator INTEGER_POINTER_VALUE = new Indicator(3, "INTEGER_POINTER_VALUE");
+        public static final Indicator INTEGER_POINTER_VALUE = new Indicator(Indicator._INTEGER_POINTER_VALUE, "INTEGER_POINTER_VALUE");
         /** <p>Real Value</p>
         **/
-        public static final Indicator REAL_VALUE = new Indicator(4, "REAL_VALUE");
+        public static final Indicator REAL_VALUE = new Indicator(Indicator._REAL_VALUE, "REAL_VALUE");
         /** <p>Real Pointer Value</p>
         **/
-        public static final Indicator REAL_POINTER_VALUE = new Indicator(5, "REAL_POINTER_VALUE");
+        public static final Indicator REAL_POINTER_VALUE = new Indicator(Indicator._REAL_POINTER_VALUE, "REAL_POINTER_VALUE");
         /** <p>Selection Value</p>
         **/
-        public static final Indicator SELECTION_VALUE = new Indicator(6, "SELECTION_VALUE");
+        public static final Indicator SELECTION_VALUE = new Indicator(Indicator._SELECTION_VALUE, "SELECTION_VALUE");
         /** <p>Option Toggle Value</p>
         **/
-        public static final Indicator OPTION_TOGGLE_VALUE = new Indicator(7, "OPTION_TOGGLE_VALUE");
+        public static final Indicator OPTION_TOGGLE_VALUE = new Indicator(Indicator._OPTION_TOGGLE_VALUE, "OPTION_TOGGLE_VALUE");
 
         /** <p>No value</p>
         **/
@@ -264,49 +264,49 @@ public interface StylerEvent extends TransientObject
     {
         /** <p>No Reason</p>
         **/
-        public static final Reason NO_REASON = new Reason(-1, "NO_REASON");
+        public static final Reason NO_REASON = new Reason(Reason._NO_REASON, "NO_REASON");
         /** <p>Activate Reason</p>
         **/
-        public static final Reason ACTIVATE_REASON = new Reason(0, "ACTIVATE_REASON");
+        public static final Reason ACTIVATE_REASON = new Reason(Reason._ACTIVATE_REASON, "ACTIVATE_REASON");
         /** <p>Value-changed Reason</p>
         **/
-        public static final Reason VALUE_CHANGED_REASON = new Reason(1, "VALUE_CHANGED_REASON");
+        public static final Reason VALUE_CHANGED_REASON = new Reason(Reason._VALUE_CHANGED_REASON, "VALUE_CHANGED_REASON");
         /** <p>Drag Reason</p>
         **/
-        public static final Reason DRAG_REASON = new Reason(2, "DRAG_REASON");
+        public static final Reason DRAG_REASON = new Reason(Reason._DRAG_REASON, "DRAG_REASON");
         /** <p>Double Click Reason</p>
         **/
-        public static final Reason DOUBLE_CLICK_REASON = new Reason(3, "DOUBLE_CLICK_REASON");
+        public static final Reason DOUBLE_CLICK_REASON = new Reason(Reason._DOUBLE_CLICK_REASON, "DOUBLE_CLICK_REASON");
         /** <p>OK Reason</p>
         **/
-        public static final Reason OK_REASON = new Reason(4, "OK_REASON");
+        public static final Reason OK_REASON = new Reason(Reason._OK_REASON, "OK_REASON");
         /** <p>Apply Reason</p>
         **/
-        public static final Reason APPLY_REASON = new Reason(5, "APPLY_REASON");
+        public static final Reason APPLY_REASON = new Reason(Reason._APPLY_REASON, "APPLY_REASON");
         /** <p>Back Reason</p>
         **/
-        public static final Reason BACK_REASON = new Reason(6, "BACK_REASON");
+        public static final Reason BACK_REASON = new Reason(Reason._BACK_REASON, "BACK_REASON");
         /** <p>Cancel Reason</p>
         **/
-        public static final Reason CANCEL_REASON = new Reason(7, "CANCEL_REASON");
+        public static final Reason CANCEL_REASON = new Reason(Reason._CANCEL_REASON, "CANCEL_REASON");
         /** <p>Construct Reason</p>
         **/
-        public static final Reason CONSTRUCT_REASON = new Reason(8, "CONSTRUCT_REASON");
+        public static final Reason CONSTRUCT_REASON = new Reason(Reason._CONSTRUCT_REASON, "CONSTRUCT_REASON");
         /** <p>Destruct Reason</p>
         **/
-        public static final Reason DESTRUCT_REASON = new Reason(9, "DESTRUCT_REASON");
+        public static final Reason DESTRUCT_REASON = new Reason(Reason._DESTRUCT_REASON, "DESTRUCT_REASON");
         /** <p>Fileop Reason</p>
         **/
-        public static final Reason FILEOP_REASON = new Reason(10, "FILEOP_REASON");
+        public static final Reason FILEOP_REASON = new Reason(Reason._FILEOP_REASON, "FILEOP_REASON");
         /** <p>Switch Reason</p>
         **/
-        public static final Reason SWITCH_REASON = new Reason(11, "SWITCH_REASON");
+        public static final Reason SWITCH_REASON = new Reason(Reason._SWITCH_REASON, "SWITCH_REASON");
         /** <p>File Operation Reason</p>
         **/
-        public static final Reason FILE_OPERATION_REASON = new Reason(12, "FILE_OPERATION_REASON");
+        public static final Reason FILE_OPERATION_REASON = new Reason(Reason._FILE_OPERATION_REASON, "FILE_OPERATION_REASON");
         /** <p>Exit File Operation Reason</p>
         **/
-        public static final Reason EXIT_FILE_OPERATION_REASON = new Reason(13, "EXIT_FILE_OPERATION_REASON");
+        public static final Reason EXIT_FILE_OPERATION_REASON = new Reason(Reason._EXIT_FILE_OPERATION_REASON, "EXIT_FILE_OPERATION_REASON");
 
         /** <p>No Reason</p>
         **/

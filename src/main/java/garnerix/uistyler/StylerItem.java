@@ -48,91 +48,91 @@ public interface StylerItem extends TransientObject
     {
         /** <p>Invalid type</p>
         **/
-        public static final ItemType INVALID_TYPE = new ItemType(-1, "INVALID_TYPE");
+        public static final ItemType INVALID_TYPE = new ItemType(ItemType._INVALID_TYPE, "INVALID_TYPE");
         /** <p>Action button</p>
         **/
-        public static final ItemType ACTION_BUTTON = new ItemType(0, "ACTION_BUTTON");
+        public static final ItemType ACTION_BUTTON = new ItemType(ItemType._ACTION_BUTTON, "ACTION_BUTTON");
         /** <p>Dialog</p>
         **/
-        public static final ItemType DIALOG = new ItemType(1, "DIALOG");
+        public static final ItemType DIALOG = new ItemType(ItemType._DIALOG, "DIALOG");
         /** <p>Radio box</p>
         **/
-        public static final ItemType RADIO_BOX = new ItemType(2, "RADIO_BOX");
+        public static final ItemType RADIO_BOX = new ItemType(ItemType._RADIO_BOX, "RADIO_BOX");
         /** <p>Real</p>
         **/
-        public static final ItemType REAL = new ItemType(3, "REAL");
+        public static final ItemType REAL = new ItemType(ItemType._REAL, "REAL");
         /** <p>Scalable real</p>
         **/
-        public static final ItemType SCALE_REAL = new ItemType(4, "SCALE_REAL");
+        public static final ItemType SCALE_REAL = new ItemType(ItemType._SCALE_REAL, "SCALE_REAL");
         /** <p>Bitmap</p>
         **/
-        public static final ItemType BITMAP = new ItemType(5, "BITMAP");
+        public static final ItemType BITMAP = new ItemType(ItemType._BITMAP, "BITMAP");
         /** <p>Row column</p>
         **/
-        public static final ItemType ROW_COLUMN = new ItemType(6, "ROW_COLUMN");
+        public static final ItemType ROW_COLUMN = new ItemType(ItemType._ROW_COLUMN, "ROW_COLUMN");
         /** <p>Button layout</p>
         **/
-        public static final ItemType BUTTON_LAYOUT = new ItemType(7, "BUTTON_LAYOUT");
+        public static final ItemType BUTTON_LAYOUT = new ItemType(ItemType._BUTTON_LAYOUT, "BUTTON_LAYOUT");
         /** <p>Scrolled window</p>
         **/
-        public static final ItemType SCROLLED_WINDOW = new ItemType(8, "SCROLLED_WINDOW");
+        public static final ItemType SCROLLED_WINDOW = new ItemType(ItemType._SCROLLED_WINDOW, "SCROLLED_WINDOW");
         /** <p>Color tool</p>
         **/
-        public static final ItemType COLOR_TOOL = new ItemType(9, "COLOR_TOOL");
+        public static final ItemType COLOR_TOOL = new ItemType(ItemType._COLOR_TOOL, "COLOR_TOOL");
         /** <p>Selection box</p>
         **/
-        public static final ItemType SELECTION_BOX = new ItemType(10, "SELECTION_BOX");
+        public static final ItemType SELECTION_BOX = new ItemType(ItemType._SELECTION_BOX, "SELECTION_BOX");
         /** <p>Separator</p>
         **/
-        public static final ItemType SEPARATOR = new ItemType(11, "SEPARATOR");
+        public static final ItemType SEPARATOR = new ItemType(ItemType._SEPARATOR, "SEPARATOR");
         /** <p>Single selection List</p>
         **/
-        public static final ItemType SINGLE_SELECTION_LIST = new ItemType(12, "SINGLE_SELECTION_LIST");
+        public static final ItemType SINGLE_SELECTION_LIST = new ItemType(ItemType._SINGLE_SELECTION_LIST, "SINGLE_SELECTION_LIST");
         /** <p>String</p>
         **/
-        public static final ItemType STRING = new ItemType(13, "STRING");
+        public static final ItemType STRING = new ItemType(ItemType._STRING, "STRING");
         /** <p>Begin group</p>
         **/
-        public static final ItemType BEGIN_GROUP = new ItemType(14, "BEGIN_GROUP");
+        public static final ItemType BEGIN_GROUP = new ItemType(ItemType._BEGIN_GROUP, "BEGIN_GROUP");
         /** <p>Integer</p>
         **/
-        public static final ItemType INTEGER = new ItemType(15, "INTEGER");
+        public static final ItemType INTEGER = new ItemType(ItemType._INTEGER, "INTEGER");
         /** <p>Scalable integer</p>
         **/
-        public static final ItemType SCALE_INTEGER = new ItemType(16, "SCALE_INTEGER");
+        public static final ItemType SCALE_INTEGER = new ItemType(ItemType._SCALE_INTEGER, "SCALE_INTEGER");
         /** <p>Multi-selection List</p>
         **/
-        public static final ItemType MULTI_LIST = new ItemType(17, "MULTI_LIST");
+        public static final ItemType MULTI_LIST = new ItemType(ItemType._MULTI_LIST, "MULTI_LIST");
         /** <p>Label</p>
         **/
-        public static final ItemType LABEL = new ItemType(18, "LABEL");
+        public static final ItemType LABEL = new ItemType(ItemType._LABEL, "LABEL");
         /** <p>Multi-line text</p>
         **/
-        public static final ItemType MULTI_LINE_TEXT = new ItemType(19, "MULTI_LINE_TEXT");
+        public static final ItemType MULTI_LINE_TEXT = new ItemType(ItemType._MULTI_LINE_TEXT, "MULTI_LINE_TEXT");
         /** <p>Tab control</p>
         **/
-        public static final ItemType TAB_CONTROL = new ItemType(20, "TAB_CONTROL");
+        public static final ItemType TAB_CONTROL = new ItemType(ItemType._TAB_CONTROL, "TAB_CONTROL");
         /** <p>Option menu</p>
         **/
-        public static final ItemType OPTION_MENU = new ItemType(21, "OPTION_MENU");
+        public static final ItemType OPTION_MENU = new ItemType(ItemType._OPTION_MENU, "OPTION_MENU");
         /** <p>Toggle</p>
         **/
-        public static final ItemType TOGGLE = new ItemType(22, "TOGGLE");
+        public static final ItemType TOGGLE = new ItemType(ItemType._TOGGLE, "TOGGLE");
         /** <p>Option toggle</p>
         **/
-        public static final ItemType OPTION_TOGGLE = new ItemType(23, "OPTION_TOGGLE");
+        public static final ItemType OPTION_TOGGLE = new ItemType(ItemType._OPTION_TOGGLE, "OPTION_TOGGLE");
         /** <p>Tool palette</p>
         **/
-        public static final ItemType TOOL_PALETTE = new ItemType(24, "TOOL_PALETTE");
+        public static final ItemType TOOL_PALETTE = new ItemType(ItemType._TOOL_PALETTE, "TOOL_PALETTE");
         /** <p>Wide string</p>
         **/
-        public static final ItemType WIDE_STRING = new ItemType(25, "WIDE_STRING");
+        public static final ItemType WIDE_STRING = new ItemType(ItemType._WIDE_STRING, "WIDE_STRING");
         /** <p>Property page</p>
         **/
-        public static final ItemType PROPERTY_PAGE = new ItemType(26, "PROPERTY_PAGE");
+        public static final ItemType PROPERTY_PAGE = new ItemType(ItemType._PROPERTY_PAGE, "PROPERTY_PAGE");
         /** <p>Collapsible group</p>
         **/
-        public static final ItemType COLLAPSIBLE_GROUP = new ItemType(27, "COLLAPSIBLE_GROUP");
+        public static final ItemType COLLAPSIBLE_GROUP = new ItemType(ItemType._COLLAPSIBLE_GROUP, "COLLAPSIBLE_GROUP");
 
         /** <p>Invalid type</p>
         **/
